@@ -67,7 +67,7 @@ public void onInteract(PlayerInteractEvent e) {
 	if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 		// Matches the held item by display name, ignoring case. Items with no meta are skipped
 		// before the name is read.
-		if (p.getItemInHand().getItemMeta() != null && p.getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase(sniper().getItemMeta().getDisplayName())) {
+		if (p.getItemInHand().getItemMeta() != null && sniper().getItemMeta().getDisplayName().equalsIgnoreCase(p.getItemInHand().getItemMeta().getDisplayName())) {
 			// A name in shotSniper means that player is reloading and cannot fire.
 			if (!shotSniper.contains(p.getName())) {
 				Arrow a = (Arrow) p.getWorld().spawn(p.getEyeLocation(), Arrow.class);
@@ -99,7 +99,7 @@ public void onDamage(EntityDamageByEntityEvent e) {
 			Player p = (Player) a.getShooter();
 			// The shooter's held item is checked when the arrow hits, and the damage is then set
 			// to a fixed 15.
-			if (p.getItemInHand().getItemMeta() != null && p.getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase(sniper().getItemMeta().getDisplayName())) {
+			if (p.getItemInHand().getItemMeta() != null && sniper().getItemMeta().getDisplayName().equalsIgnoreCase(p.getItemInHand().getItemMeta().getDisplayName())) {
 				e.setDamage(15D);
 			}
 		}
