@@ -1,6 +1,6 @@
 package Guns;
 
-import java.util.ArrayList;
+import java.util.Vector;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -46,7 +46,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 	return false;
 }
 
-private ArrayList<String> shotSniper = new ArrayList<>();
+private Vector<String> shotSniper = new Vector<>();
 
 /**
  * Builds a new hoe on each call. Its display name is the key that onInteract and onDamage compare
