@@ -34,7 +34,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 		Player p = (Player) sender;
 		if (p.hasPermission("gun.gun")) {
 			PlayerInventory inventory = p.getInventory();
-			inventory.addItem(new ItemStack[] {new Gun(ValmeRio.Main.getPlugin()).sniper()});
+			inventory.addItem(sniper());
 			p.sendMessage("§b[Gun] §aYou gave yourself the Snipergun!");
 		} else {
 			p.sendMessage("§b[Gun] §cYou dont have the Permissions to do that!");
