@@ -70,7 +70,7 @@ public void onInteract(PlayerInteractEvent e) {
 		if (p.getItemInHand().getItemMeta() != null && sniper().getItemMeta().getDisplayName().equalsIgnoreCase(p.getItemInHand().getItemMeta().getDisplayName())) {
 			// A name in shotSniper means that player is reloading and cannot fire.
 			if (!shotSniper.contains(p.getName())) {
-				Arrow a = (Arrow) p.getWorld().spawn(p.getEyeLocation(), Arrow.class);
+				Arrow a = p.getWorld().spawn(p.getEyeLocation(), Arrow.class);
 				// The look direction is a unit vector, so the arrow starts at 13 blocks per tick.
 				a.setVelocity(p.getLocation().getDirection().multiply(13));
 				p.getWorld().playSound(p.getLocation(), Sound.EXPLODE, 1, 1);
